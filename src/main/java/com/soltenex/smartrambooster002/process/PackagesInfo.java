@@ -39,11 +39,11 @@ public class PackagesInfo {
 				String name = info.processName;
 				if (finder.equals(name)) {
 					Log.d("SHORT: ", finder + " " + name);
-					break;
+					return info;
 				}
 			}
 
 		}
-		return info;
+		return null;
 	}
 }
