@@ -10,7 +10,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		PackageManager pm = context.getApplicationContext().getPackageManager();
@@ -34,8 +34,8 @@ public class PackagesInfo {
 	public ApplicationInfo getInfo(String finder) {
 		ApplicationInfo info = null;
 		if (finder != null) {
-			for (Iterator i = appList.iterator(); i.hasNext();) {
-				info = (ApplicationInfo) i.next();
+			for (Iterator<ApplicationInfo> i = appList.iterator(); i.hasNext();) {
+				info = i.next();
 				String name = info.processName;
 				if (finder.equals(name)) {
 					Log.d("SHORT: ", finder + " " + name);
